@@ -1,0 +1,16 @@
+package net.cyrarex.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.cyrarex.network.ScytheModVariables;
+
+public class WandGUIButton1Procedure {
+	public static void execute(LevelAccessor world) {
+		{
+			double _setval = 1;
+			// The value is written before the sync, so the sync sends 1 and not the previous
+			// value.
+			ScytheModVariables.MapVariables.get(world).Spell = _setval;
+			ScytheModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}
