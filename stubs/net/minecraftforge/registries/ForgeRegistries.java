@@ -1,0 +1,19 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("minecraft:block");
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("minecraft:item");
+	public static final IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>("minecraft:fluid");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>("minecraft:menu");
+
+	public static class Keys {
+		public static final IForgeRegistry<FluidType> FLUID_TYPES = new IForgeRegistry<>("forge:fluid_type");
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	Object value;
+
+	RegistryObject(ResourceLocation id) { this.id = id; }
+
+	// Fails until its registry event has come
+	@SuppressWarnings("unchecked")
+	@Override
+	public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+
+	public ResourceLocation getId() { return id; }
+}
