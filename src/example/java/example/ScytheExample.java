@@ -2,12 +2,8 @@
 package example;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
+import java.nio.file.*;
+import java.util.*;
 import net.cyrarex.ScytheMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
@@ -16,17 +12,13 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
 
 public class ScytheExample {
-	// In the order their events are posted: blocks before items
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.MENU_TYPES);
-	private static boolean loaded;
-	// One server side and one client side, each with a player; the world's saved data lasts while this runs
+	static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.MENU_TYPES);
+	static boolean loaded;
+	// One server side and one client side, a player each
 	public final Map<String, CompoundTag> savedData = new HashMap<>();
 	public final MinecraftServer server = new MinecraftServer(savedData);
 	public final ServerPlayer player = new ServerPlayer(server);
@@ -38,20 +30,18 @@ public class ScytheExample {
 			System.out.println(registry + " holds " + registry.getKeys().size() + ": " + registry.getKeys());
 	}
 
-	// Loads the mod the first time; each call gives new sides
-	public static synchronized ScytheExample load(Class<?> modClass) throws Exception {
+	// Loads the mod once; each call gives new sides
+	public static ScytheExample load(Class<?> modClass) throws Exception {
 		if (!loaded) {
 			IEventBus modBus = new IEventBus();
 			modClass.getConstructor(IEventBus.class).newInstance(modBus);
-			// The mod bus subscribers are found among the classes beside the mod's
+			// Mod bus subscribers beside the mod's class
 			Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-			try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "");
-					Mod.EventBusSubscriber subscriber = Class.forName(name).getAnnotation(Mod.EventBusSubscriber.class);
-					if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-						modBus.register(Class.forName(name));
-				}
+			for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+					modBus.register(type);
 			}
 			for (IForgeRegistry<?> registry : REGISTRIES)
 				modBus.post(new RegisterEvent(registry));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -11,7 +11,6 @@ public class Minecraft {
 	public final Level f_91073_;
 	public final LocalPlayer f_91074_;
 	public Screen f_91080_;
-	// The player at the server end of this client's connection
 	public ServerPlayer connection;
 
 	public Minecraft(Level level) {
@@ -23,8 +22,6 @@ public class Minecraft {
 	public static Minecraft m_91087_() { return instance; }
 
 	public void m_91152_(Screen screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7379_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

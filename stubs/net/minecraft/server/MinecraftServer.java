@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server;
 
 import java.util.Map;
@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 public class MinecraftServer {
 	private final ServerLevel overworld;
 
-	// The overworld keeps its saved data in savedData
 	public MinecraftServer(Map<String, CompoundTag> savedData) { overworld = new ServerLevel(this, savedData); }
 
 	public ServerLevel m_129783_() { return overworld; }

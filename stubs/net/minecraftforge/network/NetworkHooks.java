@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -14,8 +14,6 @@ import net.minecraft.world.inventory.MenuType;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	// Opens the menu on the server, then the menu and its screen on the client, from the position sent
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		int id = ++containerCounter;
 		player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player);
@@ -23,7 +21,6 @@ public class NetworkHooks {
 		Minecraft client = Minecraft.m_91087_();
 		Inventory inventory = client.f_91074_.m_150109_();
 		client.f_91074_.f_36096_ = type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(type);
-		client.m_91152_(screen.m_96214_(client.f_91074_.f_36096_, inventory, provider.m_5446_()));
+		client.m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).m_96214_(client.f_91074_.f_36096_, inventory, provider.m_5446_()));
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
-	// Every target is the one client here
 	public PacketTarget noArg() { return new PacketTarget(); }
 
 	public static class PacketTarget {}

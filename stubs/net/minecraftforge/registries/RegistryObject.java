@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -11,8 +11,6 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	RegistryObject(ResourceLocation id) { this.id = id; }
 
-	// Fails until its registry event has come
-	@SuppressWarnings("unchecked")
 	@Override
 	public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 

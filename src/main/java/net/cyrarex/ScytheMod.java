@@ -1,26 +1,20 @@
 package net.cyrarex;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
-import net.cyrarex.init.ScytheModBlocks;
-import net.cyrarex.init.ScytheModFluidTypes;
-import net.cyrarex.init.ScytheModFluids;
-import net.cyrarex.init.ScytheModItems;
-import net.cyrarex.init.ScytheModMenus;
+import net.cyrarex.init.*;
+import net.cyrarex.network.*;
+import net.cyrarex.network.ScytheModVariables.SavedDataSyncMessage;
 
 @Mod("scythe")
 public class ScytheMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("scythe", "scythe"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("scythe", "scythe"), () -> "1", "1"::equals, "1"::equals);
 	private static int messageID = 0;
 
 	public ScytheMod(IEventBus bus) {
@@ -29,6 +23,9 @@ public class ScytheMod {
 		ScytheModFluidTypes.REGISTRY.register(bus);
 		ScytheModFluids.REGISTRY.register(bus);
 		ScytheModMenus.REGISTRY.register(bus);
+		addNetworkMessage(ByteBladeSizeButtonMessage.class, ByteBladeSizeButtonMessage::buffer, ByteBladeSizeButtonMessage::new, ByteBladeSizeButtonMessage::handler);
+		addNetworkMessage(CarlosWandGUIButtonMessage.class, CarlosWandGUIButtonMessage::buffer, CarlosWandGUIButtonMessage::new, CarlosWandGUIButtonMessage::handler);
+		addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

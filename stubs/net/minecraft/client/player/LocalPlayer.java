@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level) { super(level); }
 
-	// Closes the screen, then the menu here and on the server
 	@Override
 	public void m_6915_() {
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {
 	public static Component m_237113_(String text) { return new Component(text); }
 
-	// Keys stay untranslated here
 	public static Component m_237115_(String key) { return new Component(key); }
 }

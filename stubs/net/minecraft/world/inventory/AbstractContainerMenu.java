@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
@@ -7,12 +7,8 @@ import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
-	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
-		this.menuType = menuType;
-		f_38840_ = id;
-	}
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; }
 
 	public MenuType<?> m_6772_() { return menuType; }
 	public boolean m_6875_(Player player) { return true; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -10,6 +10,5 @@ public class MenuType<T extends AbstractContainerMenu> {
 
 	public MenuType(IForgeMenuType.Factory<T> factory) { this.factory = factory; }
 
-	// Makes the menu from the data sent with it
 	public T create(int id, Inventory inventory, FriendlyByteBuf data) { return factory.create(id, inventory, data); }
 }

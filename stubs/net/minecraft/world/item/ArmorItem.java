@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
 	public final Type type;
 
-	public ArmorItem(ArmorMaterials material, Type type, Item.Properties properties) {
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) {
 		super(properties);
 		this.type = type;
 	}

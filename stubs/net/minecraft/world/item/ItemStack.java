@@ -1,16 +1,14 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 
-	public ItemStack(Item item) { this(item, 1); }
-
-	public ItemStack(Item item, int count) {
+	public ItemStack(Item item) {
 		this.item = item;
-		this.count = count;
+		count = item == null ? 0 : 1;
 	}
 
 	public Item m_41720_() { return item; }

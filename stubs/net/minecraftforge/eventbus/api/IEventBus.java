@@ -1,10 +1,8 @@
-// Stand-in for Forge (a class here).
+// Forge stand-in (a class here).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
@@ -17,11 +15,9 @@ public class IEventBus {
 		});
 	}
 
-	// Adds the static @SubscribeEvent methods of a class
-	@SuppressWarnings("unchecked")
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);

@@ -1,11 +1,10 @@
 package net.cyrarex.block;
 
 import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class RadiatedButtonBlock extends ButtonBlock {
 	public RadiatedButtonBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60910_(), BlockSetType.f_271198_, 30, true);
+		super(Properties.m_284310_(), BlockSetType.f_271198_, 30, true);
 	}
 }

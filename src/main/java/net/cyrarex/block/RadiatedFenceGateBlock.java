@@ -1,11 +1,10 @@
 package net.cyrarex.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class RadiatedFenceGateBlock extends FenceGateBlock {
 	public RadiatedFenceGateBlock() {
-		super(BlockBehaviour.Properties.m_284310_(), WoodType.f_61830_);
+		super(Properties.m_284310_(), WoodType.f_61830_);
 	}
 }

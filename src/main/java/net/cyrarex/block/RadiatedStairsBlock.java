@@ -1,11 +1,10 @@
 package net.cyrarex.block;
 
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.cyrarex.init.ScytheModBlocks;
 
 public class RadiatedStairsBlock extends StairBlock {
 	public RadiatedStairsBlock() {
-		super(() -> ScytheModBlocks.RADIATED_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_());
+		super(() -> ScytheModBlocks.RADIATED_PLANKS.get().m_49966_(), Properties.m_284310_());
 	}
 }

@@ -2,11 +2,8 @@ package net.cyrarex.init;
 
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
-import net.cyrarex.world.inventory.ByteBladeSizeMenu;
-import net.cyrarex.world.inventory.CarlosWandGUIMenu;
+import net.minecraftforge.registries.*;
+import net.cyrarex.world.inventory.*;
 
 public class ScytheModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "scythe");

@@ -5,8 +5,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.cyrarex.client.gui.ByteBladeSizeScreen;
-import net.cyrarex.client.gui.CarlosWandGUIScreen;
+import net.cyrarex.client.gui.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ScytheModScreens {

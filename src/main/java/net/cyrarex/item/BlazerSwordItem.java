@@ -1,15 +1,12 @@
 package net.cyrarex.item;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 import net.cyrarex.procedures.BlazerSwordHitProcedure;
 
 public class BlazerSwordItem extends SwordItem {
 	public BlazerSwordItem() {
-		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties());
 	}
 
 	@Override

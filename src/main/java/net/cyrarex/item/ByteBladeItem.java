@@ -1,39 +1,23 @@
 package net.cyrarex.item;
 
-import io.netty.buffer.Unpooled;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.cyrarex.world.inventory.ByteBladeSizeMenu;
 
 public class ByteBladeItem extends SwordItem {
 	public ByteBladeItem() {
-		this(3, -2.4f);
+		super(Tiers.NETHERITE, 3, -2.4f, new Properties());
 	}
 
-	protected ByteBladeItem(int attackDamage, float attackSpeed) {
-		super(Tiers.NETHERITE, attackDamage, attackSpeed, new Item.Properties());
-	}
-
-	// Opens the byte blade size GUI
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = entity.m_20183_();
-			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new ByteBladeSizeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("Byte Blade Size")), _bpos);
-		}
+		if (entity instanceof ServerPlayer _ent)
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new ByteBladeSizeMenu(id, inventory, null), Component.m_237113_("Byte Blade Size")), entity.m_20183_());
 		return super.m_7203_(world, entity, hand);
 	}
 }

@@ -5,10 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.cyrarex.procedures.ByteBladeSmallEntitySwingsItemProcedure;
 
 public class ByteBladeSmallItem extends ByteBladeItem {
-	public ByteBladeSmallItem() {
-		super(1, -1.6f);
-	}
-
 	@Override
 	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 		boolean retval = super.onEntitySwing(itemstack, entity);

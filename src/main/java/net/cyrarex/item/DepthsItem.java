@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DepthsItem extends Item {
 	public DepthsItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

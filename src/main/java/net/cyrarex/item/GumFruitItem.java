@@ -2,14 +2,13 @@ package net.cyrarex.item;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.cyrarex.procedures.LucasGumFruitPlayerFinishesUsingItemProcedure;
 
 public class GumFruitItem extends Item {
 	public GumFruitItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38767_()));
+		super(new Properties().m_41489_((new FoodProperties.Builder()).m_38767_()));
 	}
 
 	@Override

@@ -1,16 +1,13 @@
 package net.cyrarex.item;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.cyrarex.procedures.ScytheToolInHandProcedure;
 
 public class ScytheItem extends SwordItem {
 	public ScytheItem() {
-		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+		super(Tiers.NETHERITE, 3, -2.4f, new Properties());
 	}
 
 	@Override

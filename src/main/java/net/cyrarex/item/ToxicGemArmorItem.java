@@ -1,35 +1,33 @@
 package net.cyrarex.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class ToxicGemArmorItem extends ArmorItem {
-	public ToxicGemArmorItem(ArmorItem.Type type) {
-		super(ArmorMaterials.DIAMOND, type, new Item.Properties());
+	public ToxicGemArmorItem(Type type) {
+		super(ArmorMaterials.DIAMOND, type, new Properties());
 	}
 
 	public static class Helmet extends ToxicGemArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends ToxicGemArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends ToxicGemArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends ToxicGemArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }

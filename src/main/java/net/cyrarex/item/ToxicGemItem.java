@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ToxicGemItem extends Item {
 	public ToxicGemItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,11 +1,9 @@
 package net.cyrarex.item;
 
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class ToxicGemPickaxeItem extends PickaxeItem {
 	public ToxicGemPickaxeItem() {
-		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
+		super(Tiers.DIAMOND, 1, -2.8f, new Properties());
 	}
 }

@@ -1,11 +1,10 @@
 package net.cyrarex.item;
 
 import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
 import net.cyrarex.init.ScytheModFluids;
 
 public class ToxicWaterItem extends BucketItem {
 	public ToxicWaterItem() {
-		super(ScytheModFluids.TOXIC_WATER, new Item.Properties());
+		super(ScytheModFluids.TOXIC_WATER, new Properties());
 	}
 }

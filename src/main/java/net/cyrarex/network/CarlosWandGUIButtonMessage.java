@@ -5,29 +5,12 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
-import net.cyrarex.ScytheMod;
-import net.cyrarex.procedures.WandGUIButton1Procedure;
-import net.cyrarex.procedures.WandGUIButton2Procedure;
-import net.cyrarex.procedures.WandGUIButton3Procedure;
-import net.cyrarex.procedures.WandGUIButton4Procedure;
+import net.cyrarex.procedures.*;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CarlosWandGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record CarlosWandGUIButtonMessage(int buttonID, int x, int y, int z) {
 	public CarlosWandGUIButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	public CarlosWandGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public static void buffer(CarlosWandGUIButtonMessage message, FriendlyByteBuf buffer) {
@@ -50,10 +33,5 @@ public class CarlosWandGUIButtonMessage {
 			WandGUIButton3Procedure.execute(world);
 		if (buttonID == 3)
 			WandGUIButton4Procedure.execute(world);
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		ScytheMod.addNetworkMessage(CarlosWandGUIButtonMessage.class, CarlosWandGUIButtonMessage::buffer, CarlosWandGUIButtonMessage::new, CarlosWandGUIButtonMessage::handler);
 	}
 }

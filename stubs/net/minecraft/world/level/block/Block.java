@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
-public class Block {
-	public Block(BlockBehaviour.Properties properties) {}
+public class Block extends BlockBehaviour {
+	public Block(Properties properties) {}
 
 	public BlockState m_49966_() { return new BlockState(this); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
@@ -14,12 +12,10 @@ public class DimensionDataStorage {
 
 	public DimensionDataStorage(Map<String, CompoundTag> savedData) { this.savedData = savedData; }
 
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) cache.computeIfAbsent(name, key -> savedData.containsKey(key) ? load.apply(savedData.get(key)) : create.get());
 	}
 
-	// Saves what has changed
 	public void m_78151_() {
 		cache.forEach((name, data) -> {
 			if (data.m_77764_())
