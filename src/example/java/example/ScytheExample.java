@@ -18,7 +18,6 @@ import net.minecraftforge.registries.*;
 public class ScytheExample {
 	static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.MENU_TYPES);
 	static boolean loaded;
-	// One server side and one client side, a player each
 	public final Map<String, CompoundTag> savedData = new HashMap<>();
 	public final MinecraftServer server = new MinecraftServer(savedData);
 	public final ServerPlayer player = new ServerPlayer(server);
@@ -27,7 +26,7 @@ public class ScytheExample {
 	public static void main(String[] args) throws Exception {
 		load(ScytheMod.class);
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry + " holds " + registry.getKeys().size() + ": " + registry.getKeys());
+			System.out.println(registry.getKeys().size() + " " + registry + ": " + registry.getKeys());
 	}
 
 	// Loads the mod once; each call gives new sides

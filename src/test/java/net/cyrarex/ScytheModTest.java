@@ -91,8 +91,11 @@ class ScytheModTest {
 		assertSpell(2);
 		useAndPress(KAROL_WAND, 3);
 		assertSpell(4);
-		ScytheMod.PACKET_HANDLER.sendToServer(new CarlosWandGUIButtonMessage(7, 0, 0, 0));
-		assertSpell(4);
+		// A message alone reaches the client through the sync; an unknown id changes nothing
+		for (int id : new int[] {2, 7}) {
+			ScytheMod.PACKET_HANDLER.sendToServer(new CarlosWandGUIButtonMessage(id, 0, 0, 0));
+			assertSpell(3);
+		}
 		host.client.f_91080_.m_7933_(256, 0, 0);
 		assertNull(host.client.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
