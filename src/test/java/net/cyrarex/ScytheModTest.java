@@ -148,15 +148,16 @@ class ScytheModTest {
 	}
 
 	@Test
-	void byteBladeSmallSwingsForAMobWhoseTargetIsTwoFromTheOrigin() {
+	void byteBladeSmallSwingsForAMobWhoseTargetIsWithinTwo() {
 		Mob mob = new Mob(level), target = new Mob(level);
 		Item small = BYTE_BLADE_SMALL.get();
 		small.onEntitySwing(hold(small), mob);
 		mob.m_6710_(target);
-		target.m_6034_(0, 3, 0);
+		mob.m_6034_(5, 0, 0);
+		target.m_6034_(0, 2, 0);
 		small.onEntitySwing(hold(small), mob);
 		assertFalse(mob.f_20911_);
-		target.m_6034_(0, 2, 0);
+		target.m_6034_(6, 1, 0);
 		small.onEntitySwing(hold(small), mob);
 		assertEquals(MAIN_HAND, mob.f_20912_);
 	}

@@ -13,9 +13,8 @@ public class ByteBladeSmallEntitySwingsItemProcedure {
 		// Entities that are not mobs, or mobs without a target, have nothing to measure against
 		if (target == null)
 			return;
-		// Takes the square root of the target's squared coordinates. For (0, 2, 0) this is 2, and
-		// only an exact 2 leads to a swing.
-		if ((Math.pow(Math.pow((target.m_20185_()), 2) + Math.pow((target.m_20186_()), 2) + Math.pow((target.m_20189_()), 2), (0.5))) == 2) {
+		// Swings when the target is within 2 of the mob.
+		if ((Math.pow(Math.pow((target.m_20185_() - entity.m_20185_()), 2) + Math.pow((target.m_20186_() - entity.m_20186_()), 2) + Math.pow((target.m_20189_() - entity.m_20189_()), 2), (0.5))) <= 2) {
 			// The swing is for the main hand only.
 			if (entity instanceof LivingEntity _livEnt31)
 				_livEnt31.m_21011_(InteractionHand.MAIN_HAND, true);
