@@ -5,12 +5,9 @@ import net.cyrarex.network.ScytheModVariables;
 
 public class WandGUIButton1Procedure {
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = 1;
-			// The value is written before the sync, so the sync sends 1 and not the previous
-			// value.
-			ScytheModVariables.MapVariables.get(world).Spell = _setval;
-			ScytheModVariables.MapVariables.get(world).syncData(world);
-		}
+		// The value is written before the sync, so the sync sends 1 and not the previous
+		// value.
+		ScytheModVariables.MapVariables.get(world).Spell = 1;
+		ScytheModVariables.MapVariables.get(world).syncData(world);
 	}
 }

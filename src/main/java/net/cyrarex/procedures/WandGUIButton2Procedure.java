@@ -5,12 +5,9 @@ import net.cyrarex.network.ScytheModVariables;
 
 public class WandGUIButton2Procedure {
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = 2;
-			// The value is written before the sync, so the sync sends 2 and not the previous
-			// value.
-			ScytheModVariables.MapVariables.get(world).Spell = _setval;
-			ScytheModVariables.MapVariables.get(world).syncData(world);
-		}
+		// The value is written before the sync, so the sync sends 2 and not the previous
+		// value.
+		ScytheModVariables.MapVariables.get(world).Spell = 2;
+		ScytheModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -5,12 +5,9 @@ import net.cyrarex.network.ScytheModVariables;
 
 public class WandGUIButton4Procedure {
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = 4;
-			// The value is written before the sync, so the sync sends 4 and not the previous
-			// value.
-			ScytheModVariables.MapVariables.get(world).Spell = _setval;
-			ScytheModVariables.MapVariables.get(world).syncData(world);
-		}
+		// The value is written before the sync, so the sync sends 4 and not the previous
+		// value.
+		ScytheModVariables.MapVariables.get(world).Spell = 4;
+		ScytheModVariables.MapVariables.get(world).syncData(world);
 	}
 }
