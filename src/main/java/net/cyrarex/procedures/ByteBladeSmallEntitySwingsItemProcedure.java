@@ -14,10 +14,10 @@ public class ByteBladeSmallEntitySwingsItemProcedure {
 		if (target == null)
 			return;
 		// Swings when the target is within 2 of the mob.
-		if ((Math.pow(Math.pow((target.m_20185_() - entity.m_20185_()), 2) + Math.pow((target.m_20186_() - entity.m_20186_()), 2) + Math.pow((target.m_20189_() - entity.m_20189_()), 2), (0.5))) <= 2) {
+		if (Math.pow(Math.pow(target.m_20185_() - entity.m_20185_(), 2) + Math.pow(target.m_20186_() - entity.m_20186_(), 2) + Math.pow(target.m_20189_() - entity.m_20189_(), 2), 0.5) <= 2) {
 			// The swing is for the main hand only.
-			if (entity instanceof LivingEntity _livEnt31)
-				_livEnt31.m_21011_(InteractionHand.MAIN_HAND, true);
+			if (entity instanceof LivingEntity _livEnt)
+				_livEnt.m_21011_(InteractionHand.MAIN_HAND, true);
 		}
 	}
 }
