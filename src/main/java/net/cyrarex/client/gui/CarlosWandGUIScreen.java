@@ -57,7 +57,7 @@ public class CarlosWandGUIScreen extends AbstractContainerScreen<CarlosWandGUIMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -67,13 +67,13 @@ public class CarlosWandGUIScreen extends AbstractContainerScreen<CarlosWandGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class CarlosWandGUIScreen extends AbstractContainerScreen<CarlosWandGUIMe
 		button_grab_mob = Button.m_253074_(Component.m_237115_("gui.scythe.carlos_wand_gui.button_grab_mob"), e -> {
 			ScytheMod.PACKET_HANDLER.sendToServer(new CarlosWandGUIButtonMessage(0, x, y, z));
 			CarlosWandGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 0, this.f_97736_ + 17, 66, 20).m_253136_();
+		}).m_252987_(this.f_97735_, this.f_97736_ + 17, 66, 20).m_253136_();
 		guistate.put("button:button_grab_mob", button_grab_mob);
 		this.m_142416_(button_grab_mob);
 		button_go_to_the_nether = Button.m_253074_(Component.m_237115_("gui.scythe.carlos_wand_gui.button_go_to_the_nether"), e -> {
@@ -117,7 +117,7 @@ public class CarlosWandGUIScreen extends AbstractContainerScreen<CarlosWandGUIMe
 		button_level_up = Button.m_253074_(Component.m_237115_("gui.scythe.carlos_wand_gui.button_level_up"), e -> {
 			ScytheMod.PACKET_HANDLER.sendToServer(new CarlosWandGUIButtonMessage(3, x, y, z));
 			CarlosWandGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
-		}).m_252987_(this.f_97735_ + 0, this.f_97736_ + 37, 66, 20).m_253136_();
+		}).m_252987_(this.f_97735_, this.f_97736_ + 37, 66, 20).m_253136_();
 		guistate.put("button:button_level_up", button_level_up);
 		this.m_142416_(button_level_up);
 	}
